@@ -1,0 +1,5 @@
+package lxl;
+
+/** 集合接口 */
+public interface Collection<T> {
+}

@@ -1,0 +1,5 @@
+package lxl;
+
+/** 序列接口 */
+public interface Sequence<T> {
+}
